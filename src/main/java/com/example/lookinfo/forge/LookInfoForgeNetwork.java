@@ -1,0 +1,9 @@
+package com.example.lookinfo.forge;
+
+final class LookInfoForgeNetwork {
+    private LookInfoForgeNetwork() {
+    }
+
+    static void initializeClient() {
+    }
+}

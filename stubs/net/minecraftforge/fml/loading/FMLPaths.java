@@ -1,0 +1,9 @@
+// Forge stand-in: the game folder is the working folder
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+
+public enum FMLPaths {
+    CONFIGDIR;
+    public Path get() { return Path.of("config"); }
+}
